@@ -1,0 +1,21 @@
+package gay.aurum.ethicalmeatfields.blocks.crops;
+
+import gay.aurum.ethicalmeatfields.MeatBlocks;
+import gay.aurum.ethicalmeatfields.blocks.MeatCropBase;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_4970;
+
+public class HopsBlock extends MeatCropBase {
+    public HopsBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Reports HOPS_SEEDS in place of MEAT_SPORES from MeatCropBase. Growth is unchanged.
+     */
+    @Override
+    protected class_1935 method_9832() {
+        return MeatBlocks.HOPS_SEEDS;
+    }
+}
