@@ -64,7 +64,7 @@ public class InfestationGrassBlock extends class_2248 {
         int i = (Integer)state.method_11654(this.getAgeProperty());
         if (perish(state, world, pos)) {
             world.method_8501(pos, MeatBlocks.ROT_MEAT.method_9564());
-        } else if (i < MAX_AGE) {
+        } else if (i < MAX_AGE && world.method_8320(pos).method_27852(this)) {
             // One in twelve chance to age by one step.
             if (random.method_43048(12) < 1) {
                 world.method_8652(pos, this.method_9564().method_11657(this.getAgeProperty(), i + 1), 2);

@@ -45,9 +45,11 @@ class InfestationGrassBlockTest {
 	}
 
 	@Test
-	void agesOnOneRollInTwelveAndRotsUnderAnOpaqueBlock() {
+	void agesOnOneRollInTwelveVanishesUnderSnowAndRotsUnderAnOpaqueBlock() {
 		assertEquals(aged(1), tick(aged(0), 0));
 		assertEquals(aged(0), tick(aged(0), 1));
+		world.method_8652(pos.method_10084(), class_2246.field_10477.method_9564(), 2);
+		assertTrue(tick(aged(0), 0).method_26215());
 		world.method_8652(pos.method_10084(), dirt, 2);
 		assertEquals(MeatBlocks.ROT_MEAT.method_9564(), tick(aged(0)));
 	}
