@@ -21,7 +21,7 @@ import net.minecraft.class_4970;
  */
 public class MeatBlocks {
 	public static final class_2248 INFESTATION_GRASS = block("infestation_grass", new InfestationGrassBlock(copy(class_2246.field_10219)));
-	public static final class_2248 TILLED_INFESTATON = block("tilled_infestation", new class_2344(copy(class_2246.field_10362)));
+	public static final class_2248 TILLED_INFESTATION = block("tilled_infestation", new class_2344(copy(class_2246.field_10362)));
 	public static final class_2248 ROT_MEAT = block("rot_meat", new class_2248(copy(class_2246.field_10566)));
 	public static final class_2248 VILE_STALKS = block("vile_stalks", new VileStalksBlock(copy(class_2246.field_10479)));
 	public static final class_2248 ROT_PIT = block("rot_pit", new RotPitBlock(copy(class_2246.field_10479)));

@@ -31,7 +31,7 @@ public class MeatCropBase extends class_2302 {
 
     @Override
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
-        return floor.method_27852(class_2246.field_10362) || floor.method_27852(MeatBlocks.TILLED_INFESTATON);
+        return floor.method_27852(class_2246.field_10362) || floor.method_27852(MeatBlocks.TILLED_INFESTATION);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class MeatCropBase extends class_2302 {
                 // After growing, there is a one in twelve chance to convert plain farmland below.
                 // Tilled infestation is left as it is.
                 if (random.method_43048(12) < 1 && world.method_8320(pos.method_10074()).method_27852(class_2246.field_10362)) {
-                    world.method_8652(pos.method_10074(), MeatBlocks.TILLED_INFESTATON.method_9564(), 2);
+                    world.method_8652(pos.method_10074(), MeatBlocks.TILLED_INFESTATION.method_9564(), 2);
                 }
             }
         }
@@ -68,11 +68,11 @@ public class MeatCropBase extends class_2302 {
             for (int z = -1; z <= 1; ++z) {
                 float water = 0.0f;
                 class_2680 blockState = world.method_8320(blockPos.method_10069(x, 0, z));
-                if (blockState.method_27852(class_2246.field_10362) || blockState.method_27852(MeatBlocks.TILLED_INFESTATON)) {
+                if (blockState.method_27852(class_2246.field_10362) || blockState.method_27852(MeatBlocks.TILLED_INFESTATION)) {
                     water = 1.0f;
                     if (blockState.method_11654(class_2344.field_11009) > 0) {
                         water = 3.0f;
-                        if (blockState.method_27852(MeatBlocks.TILLED_INFESTATON)) {
+                        if (blockState.method_27852(MeatBlocks.TILLED_INFESTATION)) {
                             water = 4.0f;
                         }
                     }
@@ -100,6 +100,6 @@ public class MeatCropBase extends class_2302 {
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // Infestation ground allows placement even when the super class's own conditions fail.
-        return world.method_8320(pos.method_10074()).method_27852(MeatBlocks.TILLED_INFESTATON) || world.method_8320(pos.method_10074()).method_27852(MeatBlocks.INFESTATION_GRASS) || super.method_9558(state, world, pos);
+        return world.method_8320(pos.method_10074()).method_27852(MeatBlocks.TILLED_INFESTATION) || world.method_8320(pos.method_10074()).method_27852(MeatBlocks.INFESTATION_GRASS) || super.method_9558(state, world, pos);
     }
 }

@@ -22,7 +22,7 @@ public class VileStalksBlock extends class_2261 {
 
     @Override
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
-        return floor.method_27852(MeatBlocks.INFESTATION_GRASS) || floor.method_27852(MeatBlocks.TILLED_INFESTATON) || super.method_9695(floor, world, pos);
+        return floor.method_27852(MeatBlocks.INFESTATION_GRASS) || floor.method_27852(MeatBlocks.TILLED_INFESTATION) || super.method_9695(floor, world, pos);
     }
 
     @Override

@@ -32,14 +32,14 @@ class MeatCropBaseTest {
 
 	@Test
 	void growsOnALuckyRollInTheLightAndInfestsFarmland() {
-		class_2680 wetTilled = soil(MeatBlocks.TILLED_INFESTATON, 7);
+		class_2680 wetTilled = soil(MeatBlocks.TILLED_INFESTATION, 7);
 		assertEquals(0, tick(crop.method_9564(), 1));
 		assertEquals(1, tick(crop.method_9564(), 0));
 		assertEquals(wetTilled, world.method_8320(pos.method_10074()));
 
 		soil(class_2246.field_10362, 7);
 		assertEquals(2, tick(world.method_8320(pos), 0));
-		assertEquals(MeatBlocks.TILLED_INFESTATON.method_9564(), world.method_8320(pos.method_10074()));
+		assertEquals(MeatBlocks.TILLED_INFESTATION.method_9564(), world.method_8320(pos.method_10074()));
 
 		world.method_8652(pos.method_10084(), class_2246.field_10566.method_9564(), 2);
 		assertEquals(2, tick(world.method_8320(pos), 0));
@@ -47,7 +47,7 @@ class MeatCropBaseTest {
 
 	@Test
 	void moistureCountsTheSoilAndHalvesBesideTheSameCrop() {
-		soil(MeatBlocks.TILLED_INFESTATON, 7);
+		soil(MeatBlocks.TILLED_INFESTATION, 7);
 		assertEquals(13.0f, MeatCropBase.getAvailableMoisture(crop, world, pos));
 		world.method_8652(pos.method_10078(), crop.method_9564(), 2);
 		assertEquals(6.5f, MeatCropBase.getAvailableMoisture(crop, world, pos));
@@ -58,7 +58,7 @@ class MeatCropBaseTest {
 
 	@Test
 	void placedOnInfestationButNotOnDirt() {
-		for (class_2248 floor : new class_2248[] {MeatBlocks.INFESTATION_GRASS, MeatBlocks.TILLED_INFESTATON, class_2246.field_10566}) {
+		for (class_2248 floor : new class_2248[] {MeatBlocks.INFESTATION_GRASS, MeatBlocks.TILLED_INFESTATION, class_2246.field_10566}) {
 			world.method_8652(pos.method_10074(), floor.method_9564(), 2);
 			assertEquals(floor != class_2246.field_10566, crop.method_9558(crop.method_9564(), world, pos));
 		}
