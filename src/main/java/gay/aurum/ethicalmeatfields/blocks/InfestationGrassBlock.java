@@ -31,7 +31,7 @@ public class InfestationGrassBlock extends class_2248 {
         super(settings);
         // New blocks start at age 0. AGE is registered by method_9515, which the super constructor
         // has already run.
-        this.method_9590((class_2680)(this.field_10647.method_11664()).method_11657(AGE, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(AGE, 0));
     }
 
     public class_2758 getAgeProperty() {
@@ -45,7 +45,7 @@ public class InfestationGrassBlock extends class_2248 {
     private static boolean perish(class_2680 state, class_3218 world, class_2338 pos) {
         class_2338 blockPos = pos.method_10084();
         class_2680 blockState = world.method_8320(blockPos);
-        if (blockState.method_27852(class_2246.field_10477) && (Integer)blockState.method_11654(class_2488.field_11518) <= 5) {
+        if (blockState.method_27852(class_2246.field_10477) && blockState.method_11654(class_2488.field_11518) <= 5) {
             world.method_8650(pos, false);
         }
 
@@ -61,7 +61,7 @@ public class InfestationGrassBlock extends class_2248 {
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // This is the age before any growth this tick, and the spread check below uses it too.
-        int i = (Integer)state.method_11654(this.getAgeProperty());
+        int i = state.method_11654(this.getAgeProperty());
         if (perish(state, world, pos)) {
             world.method_8501(pos, MeatBlocks.ROT_MEAT.method_9564());
         } else if (i < MAX_AGE && world.method_8320(pos).method_27852(this)) {
@@ -79,7 +79,7 @@ public class InfestationGrassBlock extends class_2248 {
                 if (!world.method_8320(blockPos).method_26204().equals(state.method_26204())){
                     MeatFeatures.FLESH_PATCH.comp_349().method_12862(world, world.method_14178().method_12129(), random, blockPos.method_10084());
                     // Fully aged once a patch has spread
-                    world.method_8652(pos, this.method_9564().method_11657(this.getAgeProperty(), 4), 2);
+                    world.method_8652(pos, this.method_9564().method_11657(this.getAgeProperty(), MAX_AGE), 2);
                 }
             }
         }
@@ -90,7 +90,7 @@ public class InfestationGrassBlock extends class_2248 {
         if (direction.method_10166() != class_2350.field_11036.method_10166()) {
             // Only horizontal updates count. A fully aged block next to a block in that tag drops
             // back to age 3 so it can spread again.
-            if ((Integer)state.method_11654(this.getAgeProperty()) == 4 && neighborState.method_26164(class_3481.field_29822)) {
+            if (state.method_11654(this.getAgeProperty()) == MAX_AGE && neighborState.method_26164(class_3481.field_29822)) {
                 return this.method_9564().method_11657(this.getAgeProperty(), 3);
             }
         }
