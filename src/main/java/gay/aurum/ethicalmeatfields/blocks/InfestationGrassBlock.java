@@ -53,26 +53,25 @@ public class InfestationGrassBlock extends class_2248 {
             return false;
         } else {
             // Perishes when the block above lets no light through
-            int i = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
-            return i >= world.method_8315();
+            return class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos)) >= world.method_8315();
         }
     }
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // This is the age before any growth this tick, and the spread check below uses it too.
-        int i = state.method_11654(this.getAgeProperty());
+        int age = state.method_11654(this.getAgeProperty());
         if (perish(state, world, pos)) {
             world.method_8501(pos, MeatBlocks.ROT_MEAT.method_9564());
-        } else if (i < MAX_AGE && world.method_8320(pos).method_27852(this)) {
+        } else if (age < MAX_AGE && world.method_8320(pos).method_27852(this)) {
             // One in twelve chance to age by one step.
             if (random.method_43048(12) < 1) {
-                world.method_8652(pos, this.method_9564().method_11657(this.getAgeProperty(), i + 1), 2);
+                world.method_8652(pos, this.method_9564().method_11657(this.getAgeProperty(), age + 1), 2);
             }
 
             // This compares the age read before the increment, so a block that has just reached
             // MAX_AGE-1 spreads on a later tick.
-            if (i == (MAX_AGE-1)) {
+            if (age == (MAX_AGE-1)) {
                 // The target lies within -1..1 on x and z and -3..1 on y from this block.
                 class_2338 blockPos = pos.method_10069(random.method_43048(3) -1, random.method_43048(5) -3, random.method_43048(3) -1);
                 // Targets that are already this block are skipped, and the age stays unchanged.

@@ -62,7 +62,7 @@ public class MeatCropBase extends class_2302 {
      * count a quarter, and the sum starts at 1, so the maximum is 13.
      */
     protected static float getAvailableMoisture(class_2248 block, class_1922 world, class_2338 pos) {
-        float fin = 1.0f;
+        float moisture = 1.0f;
         class_2338 blockPos = pos.method_10074();
         for (int x = -1; x <= 1; ++x) {
             for (int z = -1; z <= 1; ++z) {
@@ -80,21 +80,17 @@ public class MeatCropBase extends class_2302 {
                 if (x != 0 || z != 0) {
                     water /= 4.0f;
                 }
-                fin += water;
+                moisture += water;
             }
         }
-        class_2338 blockPos2 = pos.method_10095();
-        class_2338 blockPos3 = pos.method_10072();
-        class_2338 blockPos4 = pos.method_10067();
-        class_2338 blockPos5 = pos.method_10078();
-        boolean alongX = world.method_8320(blockPos4).method_27852(block) || world.method_8320(blockPos5).method_27852(block);
-        boolean alongZ = world.method_8320(blockPos2).method_27852(block) || world.method_8320(blockPos3).method_27852(block);
+        boolean alongX = world.method_8320(pos.method_10067()).method_27852(block) || world.method_8320(pos.method_10078()).method_27852(block);
+        boolean alongZ = world.method_8320(pos.method_10095()).method_27852(block) || world.method_8320(pos.method_10072()).method_27852(block);
         // Halves the moisture when the same crop sits directly north, south, east or west.
         // Diagonals are not checked.
         if (alongX || alongZ) {
-            fin /= 2.0f;
+            moisture /= 2.0f;
         }
-        return fin;
+        return moisture;
     }
 
     @Override
